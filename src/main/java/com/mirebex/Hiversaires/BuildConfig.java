@@ -1,0 +1,5 @@
+package com.mirebex.Hiversaires;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
